@@ -75,16 +75,18 @@ public class RClassesTest {
 
     @Test
     public void aNameHeldBySeveralRClassesHasOneValue() throws Exception {
-        Map<String, Object> first = new HashMap<>();
-        Map<String, String> firstPkg = new HashMap<>();
-        allConstants().forEach((pkg, byClass) -> byClass.forEach((nested, values) -> values.forEach((name, value) -> {
-            String key = nested + "." + name;
-            Object seen = first.putIfAbsent(key, value);
-            firstPkg.putIfAbsent(key, pkg);
-            String where = key + " in " + pkg + " and " + firstPkg.get(key);
-            if (seen instanceof int[]) {
+        Map<String, Map<String, Map<String, Object>>> all = allConstants();
+        Map<String, String> firstHolder = new HashMap<>();
+        all.forEach((pkg, byClass) -> byClass.forEach((nested, values) -> values.forEach((name, value) -> {
+            String other = firstHolder.putIfAbsent(nested + "." + name, pkg);
+            if (other == null) {
+                return;
+            }
+            Object seen = all.get(other).get(nested).get(name);
+            String where = nested + "." + name + " in " + pkg + " and " + other;
+            if (value instanceof int[]) {
                 assertArrayEquals(where, (int[]) seen, (int[]) value);
-            } else if (seen != null) {
+            } else {
                 assertEquals(where, seen, value);
             }
         })));
